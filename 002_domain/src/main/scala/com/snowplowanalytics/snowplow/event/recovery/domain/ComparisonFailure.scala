@@ -5,7 +5,7 @@ import io.circe.Encoder
 import io.circe.generic.semiauto.deriveEncoder
 
 case class ComparisonFailure(path: String, matcher: String, data: String) extends RecoveryStatus {
-  def message: String = s"Failed to compare $path in $json through matcher $matcher"
+  def message: String = s"Failed to compare $path in $data through matcher $matcher"
 }
 
 object ComparisonFailure {
