@@ -1,6 +1,6 @@
 // The structure of a User-Agent string: products with their versions, comment blocks with
-// their entries, and the text around them. The listener, base listener and base visitor in
-// this package are written by hand against the parser generated from this grammar.
+// their entries, and the text around them. The listener, base listener and base visitor of
+// this package are committed; the build drops the copies that it generates of them.
 grammar UserAgent;
 
 // ----- Parser -----

@@ -1,6 +1,6 @@
 // Matcher expressions: paths that walk the tree of a parsed User-Agent, and the functions
-// around them. The base listener and base visitor in this package are written by hand
-// against the parser generated from this grammar.
+// around them. The base listener and base visitor of this package are committed; the build
+// drops the copies that it generates of them.
 grammar UserAgentTreeWalker;
 
 // ----- Parser -----
