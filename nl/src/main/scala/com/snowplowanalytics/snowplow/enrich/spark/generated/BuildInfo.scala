@@ -4,7 +4,7 @@ package com.snowplowanalytics.snowplow.enrich.spark.generated
  * toString is a val, so the summary is built once at initialization and replaces the default
  * case-object name.
  */
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
 
   /** Returns the organization value.
    */
